@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's player.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+
+public class PlayerEntity extends LivingEntity {
+	public boolean creative;
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final List<ItemStack> dropped = new ArrayList<>();
+
+	public boolean func_184812_l_() {
+		return creative;
+	}
+
+	public void func_71019_a(ItemStack stack, boolean traceItem) {
+		dropped.add(stack);
+	}
+}
