@@ -8,7 +8,9 @@ import java.util.Map;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -37,7 +39,11 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		for (Map.Entry<String, Item> entry : load(Class.forName(args[0])).entrySet())
-			System.out.println(entry.getKey() + " in tab " + entry.getValue().group.label);
+		PlayerEntity player = new PlayerEntity();
+		for (Map.Entry<String, Item> entry : load(Class.forName(args[0])).entrySet()) {
+			Item item = entry.getValue();
+			ItemStack hand = item.func_77654_b(item.func_77654_b(new ItemStack(item, 2), null, player), null, player);
+			System.out.println(entry.getKey() + " in tab " + item.group.label + ": in hand " + hand + ", in inventory " + player.field_71071_by.slots);
+		}
 	}
 }
