@@ -69,7 +69,7 @@ public class BottledMilkItem extends ChocolateMilkModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the super call, which may shrink or empty the consumed stack.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is swapped for the container outright, so nothing extra is handed
 			// out.

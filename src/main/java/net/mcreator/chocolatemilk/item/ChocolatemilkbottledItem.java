@@ -51,7 +51,7 @@ public class ChocolatemilkbottledItem extends ChocolateMilkModElements.ModElemen
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// retval is created first because this call can empty itemstack.
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced by the container; a non-empty one keeps it and the

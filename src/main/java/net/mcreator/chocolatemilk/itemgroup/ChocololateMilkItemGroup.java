@@ -28,7 +28,7 @@ public class ChocololateMilkItemGroup extends ChocolateMilkModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// Evaluated on the client when the icon is needed, after
 				// ChocolatemilkbottledItem.block has been injected.
-				return new ItemStack(ChocolatemilkbottledItem.block, (int) (1));
+				return new ItemStack(ChocolatemilkbottledItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
