@@ -30,7 +30,7 @@ public class BottledMilkItem extends ChocolateMilkModElements.ModElement {
 	 * while constructing items.
 	 */
 	@ObjectHolder("chocolate_milk:bottled_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BottledMilkItem(ChocolateMilkModElements instance) {
 		// Order 2 follows the item group's 1, and the item constructor reads

@@ -21,7 +21,7 @@ public class ChocolatemilkbottledItem extends ChocolateMilkModElements.ModElemen
 	 * Null until Forge injects the registered item; the tab icon reads this field.
 	 */
 	@ObjectHolder("chocolate_milk:chocolatemilkbottled")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolatemilkbottledItem(ChocolateMilkModElements instance) {
 		// Order 4 runs after the item group (1), whose tab the constructor reads.

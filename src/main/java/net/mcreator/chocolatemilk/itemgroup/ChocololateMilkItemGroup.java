@@ -27,8 +27,8 @@ public class ChocololateMilkItemGroup extends ChocolateMilkModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// Evaluated on the client when the icon is needed, after
-				// ChocolatemilkbottledItem.block has been injected.
-				return new ItemStack(ChocolatemilkbottledItem.block, 1);
+				// ChocolatemilkbottledItem.item has been injected.
+				return new ItemStack(ChocolatemilkbottledItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
