@@ -78,7 +78,7 @@ public class BottledMilkItem extends ChocolateMilkModElements.ModElement {
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) entity;
 				// Otherwise the container goes to the player's inventory, or is dropped when the
-				// add returns false; the first check skips both for matching players.
+				// add returns false; the first check skips both for creative players.
 				if (!player.func_184812_l_() && !(player.field_71071_by.func_70441_a(retval)))
 					player.func_71019_a(retval, false);
 			}
